@@ -13,19 +13,13 @@ import net.minecraft.world.entity.Entity;
  * Command handler that sets the target's ExplosivePower capability value and syncs it.
  */
 public class SetExplosiveForceCMDScriptProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Reads the "force" argument as a double, with no range check here.
 		double force = (double) (DoubleArgumentType.getDouble(arguments, "force"));
 		new Object() {
-			public Entity getEntity() {
-				try {
-					// If resolving "target" throws, null is returned, and the getCapability call
-					// on it throws a NullPointerException.
-					return EntityArgument.m_91452_(arguments, "target");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				// If resolving "target" throws, the command fails with that error and sets nothing.
+				return EntityArgument.m_91452_(arguments, "target");
 			}
 		}.getEntity().getCapability(AlexidiansEntityPowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Nothing happens if the entity lacks the capability, because ifPresent skips the

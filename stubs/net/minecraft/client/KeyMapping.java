@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+	private int clickCount;
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public String m_90860_() { return name; }
+	public void m_7249_(boolean value) { isDown = value; }
+	// A key press, as the keyboard handler makes it.
+	public void press() {
+		m_7249_(true);
+		clickCount++;
+		m_7249_(false);
+	}
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final ServerLevel level;
+	public CommandSourceStack(Entity entity, ServerLevel level) {
+		this.entity = entity;
+		this.level = level;
+	}
+	public Level getUnsidedLevel() { return level; }
+	public ServerLevel m_81372_() { return level; }
+	public Vec3 m_81371_() { return entity.m_20182_(); }
+	public Entity m_81373_() { return entity; }
+	// The console is the chat here.
+	public void m_81352_(Component message) { System.out.println(message.getString()); }
+}

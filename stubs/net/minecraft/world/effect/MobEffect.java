@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
+
+// No attributes here, so the base hooks have nothing to do.
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	@Override
+	public String toString() { return ForgeRegistries.MOB_EFFECTS.getKey(this).m_135815_(); }
+}

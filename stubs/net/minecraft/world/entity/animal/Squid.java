@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+
+public class Squid extends LivingEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.*;
+
+public class Llama extends LivingEntity {
+}

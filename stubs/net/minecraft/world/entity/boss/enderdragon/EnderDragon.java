@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.*;
+
+public class EnderDragon extends LivingEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.*;
+
+public class WitherBoss extends LivingEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+public class ZombieVillager extends Zombie {
+}
