@@ -19,7 +19,6 @@ public class Minecraft {
 	public ServerPlayer serverPlayer;
 	public Commands commands;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	// The player joins the server level, its client copy the client's.
 	public void startWorld(String name) {
 		serverLevel = new ServerLevel();
 		commands = new Commands();

@@ -7,7 +7,6 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
 	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
-	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()); }
-	@Override
+	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -6,15 +6,7 @@ import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
-	@Override
 	public boolean equals(Object other) { return other instanceof CompoundTag tag && tags.equals(tag.tags); }
-	@Override
 	public int hashCode() { return tags.hashCode(); }
-	@Override
 	public String toString() { return tags.toString(); }
 }

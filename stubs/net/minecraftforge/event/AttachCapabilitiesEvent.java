@@ -15,8 +15,5 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		this.caps = caps;
 	}
 	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
 }

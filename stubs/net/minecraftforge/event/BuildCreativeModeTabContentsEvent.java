@@ -13,6 +13,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override
 	public void m_246342_(ItemStack stack) { tab.m_260957_().add(stack); }
 }

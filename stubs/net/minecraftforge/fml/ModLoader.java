@@ -29,7 +29,7 @@ public class ModLoader {
 			try {
 				loadMods();
 			} catch (Exception e) {
-				throw new IllegalStateException("Mod loading failed", e);
+				throw new IllegalStateException(e);
 			}
 		}
 		Minecraft.m_91087_().startWorld("Dev");
@@ -38,8 +38,14 @@ public class ModLoader {
 	private static void loadMods() throws Exception {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				CLASSES.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		scan();
 		for (Class<?> type : CLASSES) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -49,19 +55,8 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
-			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
 		Registries.f_279569_.getEntries().forEach((name, tab) -> tab.buildContents(ResourceKey.create(Registries.f_279569_, name)));
-	}
-	// Every class in this loader's classes folder.
-	private static void scan() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				CLASSES.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
-		}
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
 		return new SimpleChannel();
 	}
 }

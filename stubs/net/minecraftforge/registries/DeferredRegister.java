@@ -23,8 +23,5 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
-			entries.forEach(Runnable::run);
-	}
+	public void addEntries(RegisterEvent event) { entries.forEach(Runnable::run); }
 }

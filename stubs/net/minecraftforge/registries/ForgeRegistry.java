@@ -6,14 +6,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	// In the order made, which RegisterEvent follows.
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public ForgeRegistry(String name) {
-		this.name = name;
-		ALL.add(this);
-	}
+	public ForgeRegistry(String name) { this.name = name; }
 	public <E extends V> E register(ResourceLocation name, E value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name);

@@ -7,7 +7,6 @@ import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		try {
 			return Double.parseDouble(word);

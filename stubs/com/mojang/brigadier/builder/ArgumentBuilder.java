@@ -1,4 +1,4 @@
-// Stand-in: one node of the command tree, a literal word or a typed argument.
+// Stand-in: a node, a literal or an argument.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

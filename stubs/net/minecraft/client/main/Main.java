@@ -52,7 +52,7 @@ public class Main {
 					new ItemStack(find(ForgeRegistries.ITEMS, words[1]), (int) number(words, 2, 1)));
 			case "hit" -> {
 				Class<? extends LivingEntity> type = mob(words[1]);
-				LivingEntity target = level.entities().stream().filter(type::isInstance).map(type::cast)
+				LivingEntity target = level.entities.stream().filter(type::isInstance).map(type::cast)
 						.min(Comparator.comparingDouble(entity -> entity.m_20182_().m_82554_(player.m_20182_()))).orElseThrow(() -> new Exception("No " + words[1] + " here"));
 				target.m_6469_(new DamageSource(player), 1);
 			}
@@ -70,7 +70,7 @@ public class Main {
 					find(ForgeRegistries.BLOCKS, words[4]).m_49966_());
 			case "tick" -> {
 				for (int i = 0; i < number(words, 1, 1); i++)
-					for (Entity entity : List.copyOf(level.entities()))
+					for (Entity entity : List.copyOf(level.entities))
 						if (entity instanceof LivingEntity living)
 							living.m_21217_();
 			}
@@ -84,11 +84,9 @@ public class Main {
 		}
 	}
 	private static double number(String[] words, int index, double otherwise) { return words.length > index ? Double.parseDouble(words[index]) : otherwise; }
-	@SuppressWarnings("unchecked")
 	private static Class<? extends LivingEntity> mob(String name) throws Exception {
 		for (Class<?> type : ModLoader.CLASSES)
-			if (type.getName().startsWith("net.minecraft.world.entity.") && type.getSimpleName().equalsIgnoreCase(name) && LivingEntity.class.isAssignableFrom(type)
-					&& !Modifier.isAbstract(type.getModifiers()))
+			if (type.getSimpleName().equalsIgnoreCase(name) && LivingEntity.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers()))
 				return (Class<? extends LivingEntity>) type;
 		throw new Exception("Unknown mob " + name);
 	}
@@ -99,15 +97,15 @@ public class Main {
 		throw new Exception("Unknown " + registry.name + " " + path);
 	}
 	private static void show(Minecraft minecraft, ServerPlayer player, ServerLevel level) throws Exception {
-		System.out.println(player + ", looking " + player.m_146909_() + " " + player.m_146908_() + ", " + player.m_150110_() + "\nmain hand " + player.m_21205_() + ", offhand "
+		System.out.println(player + ", " + player.m_150110_() + "\nmain hand " + player.m_21205_() + ", offhand "
 				+ player.m_21206_() + "\ninventory " + Arrays.asList(player.m_150109_().items).subList(0, Inventory.OFFHAND).stream().filter(stack -> !stack.m_41619_()).toList());
 		for (Capability<?> capability : CapabilityManager.ALL) {
 			Object server = player.getCapability(capability, null).orElse(null), client = minecraft.f_91074_.getCapability(capability, null).orElse(null);
 			for (Field field : server.getClass().getFields())
 				System.out.println(field.getName() + ": server " + field.get(server) + ", client " + field.get(client));
 		}
-		level.entities().stream().filter(entity -> entity != player).forEach(entity -> System.out.println("entity " + entity));
-		level.blocks().forEach((pos, state) -> System.out.println("block " + pos + " " + state));
-		level.explosions().forEach(System.out::println);
+		level.entities.stream().filter(entity -> entity != player).forEach(entity -> System.out.println("entity " + entity));
+		level.blocks.forEach((pos, state) -> System.out.println("block " + pos + " " + state));
+		level.explosions.forEach(System.out::println);
 	}
 }

@@ -16,11 +16,10 @@ public class EntityArgument implements ArgumentType<String> {
 		Entity self = context.getSource().m_81373_();
 		if (selector.equals("@s") && self instanceof Player)
 			return self;
-		for (Entity entity : context.getSource().m_81372_().entities())
+		for (Entity entity : context.getSource().m_81372_().entities)
 			if (entity instanceof Player && entity.m_7755_().getString().equals(selector))
 				return entity;
 		throw new CommandSyntaxException("No entity was found");
 	}
-	@Override
 	public String parse(String word) { return word; }
 }

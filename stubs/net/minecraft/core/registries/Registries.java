@@ -1,4 +1,4 @@
-// Stand-in: the registry's key stands for the registry itself.
+// Stand-in: the key is the registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.*;

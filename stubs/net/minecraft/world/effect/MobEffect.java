@@ -16,6 +16,5 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	@Override
 	public String toString() { return ForgeRegistries.MOB_EFFECTS.getKey(this).m_135815_(); }
 }

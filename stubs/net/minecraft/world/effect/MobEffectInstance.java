@@ -24,7 +24,6 @@ public class MobEffectInstance {
 		duration = other.duration;
 		return true;
 	}
-	// False once it has run out.
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
@@ -32,6 +31,5 @@ public class MobEffectInstance {
 			duration--;
 		return duration != 0;
 	}
-	@Override
 	public String toString() { return effect + " " + (duration == -1 ? "infinite" : duration + " ticks") + " amplifier " + amplifier; }
 }

@@ -39,8 +39,6 @@ public abstract class Entity {
 	public double m_20189_() { return position.f_82481_; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -53,23 +51,18 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	// Small steps along the look; the face hit is the one the ray came through.
+	// The face hit is the one the ray came through.
 	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
-		Vec3 eyes = m_146892_(), look = m_20154_();
-		BlockPos last = BlockPos.m_274561_(eyes.f_82479_, eyes.f_82480_, eyes.f_82481_);
+		BlockPos last = null;
 		for (double step = 0; step <= distance; step += 0.01) {
-			Vec3 at = eyes.m_82549_(look.m_82490_(step));
+			Vec3 at = m_146892_().m_82549_(m_20154_().m_82490_(step));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!pos.equals(last) && !level.m_8055_(pos).m_60795_()) {
-				for (Direction face : Direction.values())
-					if (pos.m_121945_(face).equals(last))
-						return new BlockHitResult(at, face, pos, false);
-			}
+			for (Direction face : Direction.values())
+				if (pos.m_121945_(face).equals(last) && !level.m_8055_(pos).m_60795_())
+					return new BlockHitResult(at, face, pos, false);
 			last = pos;
 		}
-		Vec3 end = eyes.m_82549_(look.m_82490_(distance));
-		return BlockHitResult.m_82426_(end, m_6350_(), BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
+		return BlockHitResult.m_82426_(position, m_6350_(), last);
 	}
-	@Override
 	public String toString() { return m_7755_().getString() + " at " + position; }
 }

@@ -53,6 +53,5 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, 20)); }
 	public ItemStack m_21205_() { return ItemStack.f_41583_; }
 	public ItemStack m_21206_() { return ItemStack.f_41583_; }
-	@Override
 	public String toString() { return super.toString() + " health " + health + " effects " + activeEffects.values(); }
 }

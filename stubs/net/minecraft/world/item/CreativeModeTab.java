@@ -28,7 +28,6 @@ public class CreativeModeTab {
 		void m_246342_(ItemStack stack);
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}

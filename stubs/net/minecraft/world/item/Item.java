@@ -11,9 +11,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {
 	}
-	@Override
 	public Item m_5456_() { return this; }
-	@Override
 	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
 	public static class Properties {
 	}

@@ -15,10 +15,9 @@ public class Items {
 	public static final Item f_42455_ = register("milk_bucket");
 	public static final Item f_42590_ = register("glass_bottle");
 	public static final Item f_42787_ = register("honey_bottle");
-	public static final Item f_42785_ = block(Blocks.f_50717_);
 	public static final Item f_42788_ = block(Blocks.f_50719_);
 	static {
-		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50072_, Blocks.f_50073_ })
+		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_50072_, Blocks.f_50073_, Blocks.f_50717_ })
 			block(block);
 	}
 	private static Item block(Block block) { return ForgeRegistries.ITEMS.register(new ResourceLocation(block.toString()), new BlockItem(block, new Item.Properties())); }

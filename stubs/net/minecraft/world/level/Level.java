@@ -12,14 +12,11 @@ import net.minecraft.world.phys.*;
 
 public abstract class Level {
 	private final boolean isClientSide;
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private final List<String> explosions = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	public final List<String> explosions = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
-	public List<Entity> entities() { return entities; }
-	public Map<BlockPos, BlockState> blocks() { return blocks; }
-	public List<String> explosions() { return explosions; }
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.*;
-
-public class Cow extends LivingEntity {
+public class Cow extends net.minecraft.world.entity.LivingEntity {
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.*;
-
-public class IronGolem extends LivingEntity {
+public class IronGolem extends net.minecraft.world.entity.LivingEntity {
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.*;
-
-public class Parrot extends LivingEntity {
+public class Parrot extends net.minecraft.world.entity.LivingEntity {
 }

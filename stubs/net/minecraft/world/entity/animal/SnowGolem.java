@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.*;
-
-public class SnowGolem extends LivingEntity {
+public class SnowGolem extends net.minecraft.world.entity.LivingEntity {
 }

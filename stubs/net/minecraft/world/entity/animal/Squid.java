@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.*;
-
-public class Squid extends LivingEntity {
+public class Squid extends net.minecraft.world.entity.LivingEntity {
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.*;
-
-public class Creeper extends LivingEntity {
+public class Creeper extends net.minecraft.world.entity.LivingEntity {
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.*;
-
-public class EnderMan extends LivingEntity {
+public class EnderMan extends net.minecraft.world.entity.LivingEntity {
 }

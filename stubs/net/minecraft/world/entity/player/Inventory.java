@@ -7,13 +7,12 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-// Slots 0-35, the selected one being the main hand, then the offhand.
+// Slots 0-35, then the offhand.
 public class Inventory extends SimpleContainer {
 	public static final int OFFHAND = 36;
 	public int f_35977_;
 	public Inventory() { super(37); }
 	public ItemStack m_36056_() { return items[f_35977_]; }
-	// Matching stacks first, then empty slots.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < OFFHAND && !stack.m_41619_(); i++)
 			if (!items[i].m_41619_() && ItemStack.isSameItemSameTags(items[i], stack)) {

@@ -17,12 +17,8 @@ public abstract class Player extends LivingEntity {
 	// The game would send the abilities to the client.
 	public void m_6885_() {
 	}
-	@Override
 	public Component m_7755_() { return Component.m_237113_(name); }
-	@Override
 	protected float getEyeHeight() { return 1.62f; }
-	@Override
 	public ItemStack m_21205_() { return inventory.m_36056_(); }
-	@Override
 	public ItemStack m_21206_() { return inventory.m_8020_(Inventory.OFFHAND); }
 }

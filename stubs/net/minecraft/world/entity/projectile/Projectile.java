@@ -8,7 +8,6 @@ public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile() {
 	}
-	// From just below the eyes, as thrown items are.
 	protected Projectile(LivingEntity shooter) {
 		m_5602_(shooter);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -19,6 +18,5 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x, y, z).m_82490_(velocity / length));
 	}
-	@Override
 	public String toString() { return super.toString() + " owner " + (owner == null ? "none" : owner.m_7755_().getString()) + " moving " + m_20184_(); }
 }

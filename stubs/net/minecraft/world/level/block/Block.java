@@ -10,8 +10,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
-	@Override
 	public String toString() { return ForgeRegistries.BLOCKS.getKey(this).m_135815_(); }
 }

@@ -8,8 +8,6 @@ import net.minecraftforge.registries.*;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
-	public static final Block f_50493_ = register("dirt");
-	public static final Block f_50440_ = register("grass_block");
 	public static final Block f_50072_ = register("brown_mushroom");
 	public static final Block f_50073_ = register("red_mushroom");
 	public static final Block f_50717_ = register("bee_nest");

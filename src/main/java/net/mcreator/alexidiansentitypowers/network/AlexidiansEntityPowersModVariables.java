@@ -29,16 +29,14 @@ public class AlexidiansEntityPowersModVariables {
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof Player)
-			event.addCapability(new ResourceLocation("alexidians_entity_powers", "player_variables"), new PlayerVariablesProvider());
-	}
+			event.addCapability(new ResourceLocation("alexidians_entity_powers", "player_variables"), new ICapabilityProvider() {
+				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				}
+			});
 	}
 
 	public static class PlayerVariables {

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal.allay;
 
-import net.minecraft.world.entity.*;
-
-public class Allay extends LivingEntity {
+public class Allay extends net.minecraft.world.entity.LivingEntity {
 }

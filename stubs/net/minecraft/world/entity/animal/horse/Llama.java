@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal.horse;
 
-import net.minecraft.world.entity.*;
-
-public class Llama extends LivingEntity {
+public class Llama extends net.minecraft.world.entity.LivingEntity {
 }

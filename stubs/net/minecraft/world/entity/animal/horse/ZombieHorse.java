@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.animal.horse;
 
-import net.minecraft.world.entity.*;
-
-public class ZombieHorse extends LivingEntity {
+public class ZombieHorse extends net.minecraft.world.entity.LivingEntity {
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.boss.enderdragon;
 
-import net.minecraft.world.entity.*;
-
-public class EnderDragon extends LivingEntity {
+public class EnderDragon extends net.minecraft.world.entity.LivingEntity {
 }

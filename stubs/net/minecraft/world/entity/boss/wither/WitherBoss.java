@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.boss.wither;
 
-import net.minecraft.world.entity.*;
-
-public class WitherBoss extends LivingEntity {
+public class WitherBoss extends net.minecraft.world.entity.LivingEntity {
 }
