@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 			ArgumentBuilder<S> next = null;
 			for (ArgumentBuilder<S> child : node.arguments) {
 				try {
-					if (child.parse(word, context)) {
+					if (child.requirement.test(source) && child.parse(word, context)) {
 						next = child;
 						break;
 					}

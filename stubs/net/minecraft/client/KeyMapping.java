@@ -8,7 +8,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String m_90860_() { return name; }
 	public void m_7249_(boolean value) { isDown = value; }
-	// A key press, as the keyboard handler makes it.
 	public void press() {
 		m_7249_(true);
 		clickCount++;

@@ -18,6 +18,7 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; }
 	public Vec3 m_81371_() { return entity.m_20182_(); }
 	public Entity m_81373_() { return entity; }
+	public boolean m_6761_(int level) { return entity instanceof ServerPlayer player && player.permission >= level; }
 	// The console is the chat here.
 	public void m_81352_(Component message) { System.out.println(message.getString()); }
 }

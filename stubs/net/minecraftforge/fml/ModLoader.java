@@ -22,7 +22,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	private static boolean loaded;
-	// Loads the mods once, then starts a new world.
 	public static void load() {
 		if (!loaded) {
 			loaded = true;
@@ -34,7 +33,6 @@ public class ModLoader {
 		}
 		Minecraft.m_91087_().startWorld("Dev");
 	}
-	// Like Forge, it initializes subscriber classes as it registers them.
 	private static void loadMods() throws Exception {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());

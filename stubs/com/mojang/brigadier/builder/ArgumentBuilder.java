@@ -2,6 +2,7 @@
 package com.mojang.brigadier.builder;
 
 import java.util.*;
+import java.util.function.*;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
@@ -11,6 +12,7 @@ import com.mojang.brigadier.exceptions.*;
 public class ArgumentBuilder<S> {
 	public final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
 	public Command<S> command;
+	public Predicate<S> requirement = source -> true;
 	private final String name;
 	private final ArgumentType<?> type;
 	public ArgumentBuilder(String name, ArgumentType<?> type) {
@@ -21,11 +23,14 @@ public class ArgumentBuilder<S> {
 		arguments.add(argument);
 		return this;
 	}
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
 	public ArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
 	}
-	// An argument keeps its value in the context.
 	public boolean parse(String word, CommandContext<S> context) throws CommandSyntaxException {
 		if (type == null)
 			return word.equals(name);

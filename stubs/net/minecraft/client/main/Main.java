@@ -74,6 +74,7 @@ public class Main {
 						if (entity instanceof LivingEntity living)
 							living.m_21217_();
 			}
+			case "op" -> player.permission = Integer.parseInt(words[1]);
 			case "clear" -> player.m_21219_();
 			case "show" -> show(minecraft, player, level);
 			default -> {

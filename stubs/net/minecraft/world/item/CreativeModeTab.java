@@ -16,7 +16,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	// Its own generator first, then Forge's event.
 	public void buildContents(ResourceKey<CreativeModeTab> key) {
 		displayItems.clear();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), displayItems::add);

@@ -27,7 +27,6 @@ public abstract class Level {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return (state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state)) != state; }
 	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
-	// The level records the explosions asked of it.
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add("explosion at " + new Vec3(x, y, z) + " radius " + radius + " " + interaction + " by " + source.m_7755_().getString());
 	}

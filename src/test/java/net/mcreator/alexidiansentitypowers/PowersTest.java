@@ -59,7 +59,7 @@ class PowersTest {
 		CommandSourceStack source = new CommandSourceStack(game.serverPlayer, game.serverLevel);
 		assertEquals("No entity was found", assertThrows(CommandSyntaxException.class, () -> game.commands.getDispatcher().execute("SetExplosiveForce nobody 3", source)).getMessage());
 		assertThrows(CommandSyntaxException.class, () -> game.commands.getDispatcher().execute("HealthBottle 20 abc", source));
-		assertEquals("0.0[]", power(game.serverPlayer) + run());
+		assertEquals("[]0.0", run("op 0", "/SetExplosiveForce Dev 3") + power(game.serverPlayer));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetExplosiveForceCMDCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("SetExplosiveForce").then(Commands.m_82129_("target", EntityArgument.m_91466_()).then(Commands.m_82129_("force", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("SetExplosiveForce").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("target", EntityArgument.m_91466_()).then(Commands.m_82129_("force", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();
