@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 public class SetExplosiveForceCMDScriptProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Reads the "force" argument as a double, with no range check here.
-		double force = (double) (DoubleArgumentType.getDouble(arguments, "force"));
+		double force = DoubleArgumentType.getDouble(arguments, "force");
 		new Object() {
 			public Entity getEntity() throws CommandSyntaxException {
 				// If resolving "target" throws, the command fails with that error and sets nothing.
