@@ -55,10 +55,6 @@ public class AlexidiansEntityPowersModMobEffects {
 	public static final RegistryObject<MobEffect> MILK_PRODUCTION = REGISTRY.register("milk_production", () -> new MilkProductionMobEffect());
 	public static final RegistryObject<MobEffect> STEW_PRODUCTION = REGISTRY.register("stew_production", () -> new StewProductionMobEffect());
 	public static final RegistryObject<MobEffect> IRON_THROW = REGISTRY.register("iron_throw", () -> new IronThrowMobEffect());
-	/**
-	 * LAVA_HEALING is registered here with its own class, which has no file alongside the other
-	 * effects.
-	 */
 	public static final RegistryObject<MobEffect> LAVA_HEALING = REGISTRY.register("lava_healing", () -> new LavaHealingMobEffect());
 	public static final RegistryObject<MobEffect> INKING = REGISTRY.register("inking", () -> new InkingMobEffect());
 	/**
