@@ -5,7 +5,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -16,7 +15,6 @@ public class CommandSourceStack {
 	}
 	public Level getUnsidedLevel() { return level; }
 	public ServerLevel m_81372_() { return level; }
-	public Vec3 m_81371_() { return entity.m_20182_(); }
 	public Entity m_81373_() { return entity; }
 	public boolean m_6761_(int level) { return entity instanceof ServerPlayer player && player.permission >= level; }
 	// The console is the chat here.
